@@ -1,0 +1,8 @@
+// Stand-in for the app runtime's DeviceInfo.
+package io.dcloud.common.adapter.util;
+
+import android.content.Context;
+
+public class DeviceInfo {
+  public static void initPath(Context context){}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app runtime's Logger.
+package io.dcloud.common.adapter.util;
+
+import android.util.Log;
+
+public class Logger {
+  public static void d(String tag,String msg){
+    Log.d(tag, msg);
+  }
+}

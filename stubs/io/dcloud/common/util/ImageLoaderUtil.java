@@ -1,0 +1,10 @@
+// Stand-in for the app runtime's ImageLoaderUtil.
+package io.dcloud.common.util;
+
+import android.content.Context;
+
+public class ImageLoaderUtil {
+  public static void initImageLoader(Context context){}
+
+  public static void initImageLoaderL(Context context){}
+}
